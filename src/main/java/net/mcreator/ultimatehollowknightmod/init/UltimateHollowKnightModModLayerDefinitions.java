@@ -1,0 +1,7 @@
+package net.mcreator.ultimatehollowknightmod.init;
+
+/**
+ * Empty; defines no layers.
+ */
+public class UltimateHollowKnightModModLayerDefinitions {
+}
