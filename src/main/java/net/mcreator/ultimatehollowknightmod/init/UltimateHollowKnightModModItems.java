@@ -2,14 +2,18 @@ package net.mcreator.ultimatehollowknightmod.init;
 
 import net.mcreator.ultimatehollowknightmod.item.CoiledNaiItem;
 import net.mcreator.ultimatehollowknightmod.item.CoiledNailItem;
+import net.mcreator.ultimatehollowknightmod.item.DashmasterItem;
 import net.mcreator.ultimatehollowknightmod.item.FaydownCloakItem;
 import net.mcreator.ultimatehollowknightmod.item.FiveGeoItem;
 import net.mcreator.ultimatehollowknightmod.item.GeoItem;
+import net.mcreator.ultimatehollowknightmod.item.MossItem;
+import net.mcreator.ultimatehollowknightmod.item.MothwingCloakItem;
 import net.mcreator.ultimatehollowknightmod.item.NoskArmItem;
 import net.mcreator.ultimatehollowknightmod.item.OldNailItem;
 import net.mcreator.ultimatehollowknightmod.item.PaleOreItem;
 import net.mcreator.ultimatehollowknightmod.item.RosaryItem;
 import net.mcreator.ultimatehollowknightmod.item.SharpenedNailItem;
+import net.mcreator.ultimatehollowknightmod.item.SprintmasterItem;
 import net.mcreator.ultimatehollowknightmod.item.TenGeoItem;
 import net.mcreator.ultimatehollowknightmod.item.UnbreakableStrengthItem;
 import net.mcreator.ultimatehollowknightmod.item.VengefulSpiritAbilityItem;
@@ -58,6 +62,10 @@ public class UltimateHollowKnightModModItems {
 	public static final RegistryObject<Item> UNBREAKABLE_STRENGTH = REGISTRY.register("unbreakable_strength", () -> new UnbreakableStrengthItem());
 	public static final RegistryObject<Item> FAYDOWN_CLOAK = REGISTRY.register("faydown_cloak", () -> new FaydownCloakItem());
 	public static final RegistryObject<Item> VENGEFUL_SPIRIT_ABILITY = REGISTRY.register("vengeful_spirit_ability", () -> new VengefulSpiritAbilityItem());
+	public static final RegistryObject<Item> MOTHWING_CLOAK = REGISTRY.register("mothwing_cloak", () -> new MothwingCloakItem());
+	public static final RegistryObject<Item> DASHMASTER = REGISTRY.register("dashmaster", () -> new DashmasterItem());
+	public static final RegistryObject<Item> SPRINTMASTER = REGISTRY.register("sprintmaster", () -> new SprintmasterItem());
+	public static final RegistryObject<Item> MOSS = REGISTRY.register("moss", () -> new MossItem());
 
 	/**
 	 * The id path is read up front, but block.get() runs inside the supplier, after blocks have

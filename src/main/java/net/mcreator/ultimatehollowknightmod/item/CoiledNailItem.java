@@ -1,0 +1,7 @@
+package net.mcreator.ultimatehollowknightmod.item;
+
+public class CoiledNailItem extends OldNailItem {
+	public CoiledNailItem() {
+		super(5f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ultimatehollowknightmod.item;
+
+public class SharpenedNailItem extends OldNailItem {
+	public SharpenedNailItem() {
+		super(3f);
+	}
+}

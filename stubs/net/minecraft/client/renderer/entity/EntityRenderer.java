@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+public class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public ResourceLocation m_5478_(T entity) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.Event;
+public class TickEvent extends Event {
+	public static class ClientTickEvent extends TickEvent {
+	}
+}

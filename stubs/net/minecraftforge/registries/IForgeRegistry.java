@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class IForgeRegistry<V> {
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public final String name;
+	IForgeRegistry(String name) { this.name = name; }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+}
