@@ -4,11 +4,7 @@ import net.mcreator.ultimatehollowknightmod.procedures.CoiledNaiEntitySwingsItem
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class CoiledNaiItem extends OldNailItem {
-	public CoiledNaiItem() {
-		super(5f);
-	}
-
+public class CoiledNaiItem extends CoiledNailItem {
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		boolean retval = super.onEntitySwing(itemstack, entity);
