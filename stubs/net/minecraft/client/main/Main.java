@@ -22,7 +22,7 @@ public class Main {
 		load(Class.forName(args[0]));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + ": " + registry.entries.keySet());
-		System.out.println("attributes: " + attributes.attributes.keySet() + "\nrenderers: " + renderers.renderers.keySet() + "\nkey mappings: " + keyMappings.keyMappings + "\ncurios slot types: " + CuriosApi.SLOT_TYPES);
+		System.out.println("attributes: " + attributes.attributes.keySet() + "\nrenderers: " + renderers.renderers.keySet() + "\nkeys: " + keyMappings.keyMappings + "\ncurios slots: " + CuriosApi.SLOT_TYPES);
 		trades.forEach((profession, event) -> event.getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println(profession.name() + " level " + level + ": " + offer))));
 	}
 	public static void load(Class<?> modClass) throws Exception {

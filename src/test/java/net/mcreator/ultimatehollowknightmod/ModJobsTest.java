@@ -83,6 +83,7 @@ class ModJobsTest {
 		}
 		pressJump(players.get(0), (ServerPlayer) players.get(1));
 		JUMPKEY.m_7249_(true);
+		pressJump(players.get(0), (ServerPlayer) players.get(1));
 		for (var player : players) {
 			assertEquals(-1, player.m_20184_().f_82479_, 1e-9);
 			for (int tick = 0; tick < 35; tick++, player.m_36335_().m_41518_())

@@ -11,7 +11,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 public class MothwingDashOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity instanceof Player _plr && _plr.m_36335_().m_41519_((Item) UltimateHollowKnightModModItems.MOTHWING_CLOAK.get()))
 			return;
 		// Acts only while the cloak is equipped through Curios, so non-living entities are
 		// skipped.
