@@ -12,6 +12,6 @@ public class DashmasterWhileBaubleIsEquippedTickProcedure {
 		// Duration 50 is reapplied every equipped tick, so it does not lapse. Amplifier 2 is one
 		// above Sprintmaster's.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 50, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 50, 2));
 	}
 }

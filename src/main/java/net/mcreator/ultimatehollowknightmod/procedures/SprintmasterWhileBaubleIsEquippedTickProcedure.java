@@ -11,6 +11,6 @@ public class SprintmasterWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Same effect as Dashmaster with amplifier 1, reapplied for 50 each equipped tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 50, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 50, 1));
 	}
 }
