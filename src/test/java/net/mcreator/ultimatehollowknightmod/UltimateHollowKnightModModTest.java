@@ -27,7 +27,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.api.CuriosApi;
 
-class ModJobsTest {
+class UltimateHollowKnightModModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load(UltimateHollowKnightModMod.class);
